@@ -22,11 +22,13 @@ public class ASTellipse extends SimpleNode {
     {
     	prerx = ((ASTintValue) this.jjtGetChild(2)).val - ((ASTintValue) this.jjtGetChild(0)).val;
         prery = ((ASTintValue) this.jjtGetChild(3)).val - ((ASTintValue) this.jjtGetChild(1)).val;
-	// Radii go negative when the second corner lies left of or above the first.
+	// Signed half-spans put the centre mid-box whichever corner comes first; the radii then drop the sign.
 	rx=(double)prerx/2;
 	ry=(double)prery/2;
 	cx=(double)((ASTintValue)this.jjtGetChild(0)).val + rx;
 	cy=(double)((ASTintValue)this.jjtGetChild(1)).val + ry;
+	rx=Math.abs(rx);
+	ry=Math.abs(ry);
         System.out.println("<ellipse rx=\""+rx+"\" ry=\""+ry+"\" cx=\""+cx+"\" cy=\"" +cy+ "\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>");
     }
 

@@ -32,20 +32,26 @@ public class ParsersTest {
                 + "  triangle(100, 10, 140, 10, 120, 40); polygon(10, 60, 50, 60, 60, 90, 20, 100);\n"
                 + "  ellipse(110, 60, 150, 100);\ttext(20, 130, 12, \"Hello\");\n}\n");
         String[] expected = {
-            "<svg width=\"200\" height=\"150\">",
+            "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"200\" height=\"150\">",
             "<line x1=\"10\" y1=\"10\" x2=\"190\" y2=\"140\" ",
             "<line x1=\"50\" y1=\"40\" x2=\"10\" y2=\"40\" ",
             "<line x1=\"90\" y1=\"50\" x2=\"60\" y2=\"50\" ",
             "<line x1=\"120\" y1=\"40\" x2=\"100\" y2=\"10\" ",
             "<line x1=\"20\" y1=\"100\" x2=\"10\" y2=\"60\" ",
             "<ellipse rx=\"20.0\" ry=\"20.0\" cx=\"130.0\" cy=\"80.0\" ",
-            "<text x=\"20\" y=\"130\" font-family=\"none\" font-size=\"12\" ",
+            "<text x=\"20\" y=\"130\" font-family=\"none\" font-size=\"12\" fill=\"black\">",
             "\nHello\n</text>\n</svg>\n",
         };
         for (String line : expected) {
             assertTrue(line + " missing from\n" + svg, svg.contains(line));
         }
         assertEquals(22, svg.split("\n").length);
+    }
+
+    @Test
+    public void drawphase1KeepsAReversedEllipsesRadiiPositive() {
+        assertTrue(run(() -> drawphase1.main(new String[0]), "draw(200, 150) { ellipse(150, 100, 110, 60); }")
+                .contains("<ellipse rx=\"20.0\" ry=\"20.0\" cx=\"130.0\" cy=\"80.0\" "));
     }
 
     @Test(expected = ParseException.class)
