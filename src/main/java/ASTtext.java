@@ -10,8 +10,8 @@ public class ASTtext extends SimpleNode {
     {
         // Children are x, y and font size, then the message at child 3.
         System.out.println("<text x=\"" + ((ASTintValue)this.jjtGetChild(0)).val +"\" y="+"\"" + ((ASTintValue)this.jjtGetChild(1)).val +"\" font-family=\"none" +"\" font-size=\"" + ((ASTintValue)this.jjtGetChild(2)).val +"\" fill=\"black"+"\">");
-        // The message is printed verbatim on its own line.
-        System.out.println(((ASTstrMessage)(this.jjtGetChild(3))).str);
+        // The message is printed on its own line, with & and < escaped so the SVG stays well-formed XML.
+        System.out.println(((ASTstrMessage)(this.jjtGetChild(3))).str.replace("&", "&amp;").replace("<", "&lt;"));
         System.out.println("</text>");
     }
 }

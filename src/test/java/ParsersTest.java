@@ -30,7 +30,7 @@ public class ParsersTest {
         String svg = run(() -> drawphase1.main(new String[0]), "draw(200, 150) {\n"
                 + "  line(10, 10, 190, 140); rectangle(10, 20, 50, 40); square(60, 20, 90, 0);\n"
                 + "  triangle(100, 10, 140, 10, 120, 40); polygon(10, 60, 50, 60, 60, 90, 20, 100);\n"
-                + "  ellipse(110, 60, 150, 100);\ttext(20, 130, 12, \"Hello\");\n}\n");
+                + "  ellipse(110, 60, 150, 100);\ttext(20, 130, 12, \"Tom & Jerry <3\");\n}\n");
         String[] expected = {
             "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"200\" height=\"150\">",
             "<line x1=\"10\" y1=\"10\" x2=\"190\" y2=\"140\" ",
@@ -40,7 +40,7 @@ public class ParsersTest {
             "<line x1=\"20\" y1=\"100\" x2=\"10\" y2=\"60\" ",
             "<ellipse rx=\"20.0\" ry=\"20.0\" cx=\"130.0\" cy=\"80.0\" ",
             "<text x=\"20\" y=\"130\" font-family=\"none\" font-size=\"12\" fill=\"black\">",
-            "\nHello\n</text>\n</svg>\n",
+            "\nTom &amp; Jerry &lt;3\n</text>\n</svg>\n",
         };
         for (String line : expected) {
             assertTrue(line + " missing from\n" + svg, svg.contains(line));
