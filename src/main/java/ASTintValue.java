@@ -13,9 +13,7 @@ public class ASTintValue extends SimpleNode {
      * Prints val as plain decimal, which ASTStart uses for the canvas size.
      */
     public String toString() {
-        String s = "";
-        s += "" + val;
-        return s;
+        return "" + val;
     }
 
    
