@@ -25,8 +25,8 @@ public class ASTellipse extends SimpleNode {
 	// Signed half-spans put the centre mid-box whichever corner comes first; the radii then drop the sign.
 	rx=(double)prerx/2;
 	ry=(double)prery/2;
-	cx=(double)((ASTintValue)this.jjtGetChild(0)).val + rx;
-	cy=(double)((ASTintValue)this.jjtGetChild(1)).val + ry;
+	cx=((ASTintValue)this.jjtGetChild(0)).val + rx;
+	cy=((ASTintValue)this.jjtGetChild(1)).val + ry;
 	rx=Math.abs(rx);
 	ry=Math.abs(ry);
         System.out.println("<ellipse rx=\""+rx+"\" ry=\""+ry+"\" cx=\""+cx+"\" cy=\"" +cy+ "\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>");
