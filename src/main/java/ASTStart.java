@@ -12,7 +12,7 @@ public class ASTStart extends SimpleNode {
     }
     public void display()
      {
-       System.out.println("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + jjtGetChild(0)+ "\"" + " height=\"" + jjtGetChild(1)+"\">");
+       System.out.println("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + jjtGetChild(0)+ "\" height=\"" + jjtGetChild(1)+"\">");
        // Start at 2 so the two size children are not drawn as shapes.
        for(int i=2;i<this.jjtGetNumChildren();i++)
        {
